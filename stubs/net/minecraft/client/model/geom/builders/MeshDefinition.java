@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what Permafrost Biome calls; not the real game.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition f_171575_ = new PartDefinition(List.of(), PartPose.f_171404_);
+
+	public PartDefinition m_171576_() {
+		return f_171575_;
+	}
+}

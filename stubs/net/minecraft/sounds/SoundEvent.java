@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what Permafrost Biome calls; not the real game.
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+public class SoundEvent {
+	private final ResourceLocation f_11656_;
+	public SoundEvent(ResourceLocation location) { f_11656_ = location; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what Permafrost Biome calls; not the real game.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		return FORGE_SUPPLIERS.get(type);
+	}
+
+	public static boolean m_22301_(EntityType<?> type) {
+		return FORGE_SUPPLIERS.containsKey(type);
+	}
+}

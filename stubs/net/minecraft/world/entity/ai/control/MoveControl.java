@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what Permafrost Biome calls; not the real game.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	protected final Mob mob;
+
+	public MoveControl(Mob mob) {
+		this.mob = mob;
+	}
+}

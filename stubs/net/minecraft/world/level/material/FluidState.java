@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what Permafrost Biome calls; not the real game.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+	private final BlockState legacyBlock;
+
+	public FluidState(BlockState legacyBlock) {
+		this.legacyBlock = legacyBlock;
+	}
+
+	public BlockState m_76188_() {
+		return legacyBlock;
+	}
+}
