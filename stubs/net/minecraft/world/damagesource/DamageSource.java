@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43: only what Permafrost Biome calls; not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt"), f_19312_ = new DamageSource("drown"), f_19314_ = new DamageSource("cactus"), f_19315_ = new DamageSource("fall"),
@@ -9,6 +10,7 @@ public class DamageSource {
 	private boolean f_19301_, f_19304_;
 	public DamageSource(String msgId) { f_19326_ = msgId; }
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) { return new IndirectEntityDamageSource("arrow", arrow, owner).m_19366_(); }
+	public static DamageSource m_19344_(Player player) { return new IndirectEntityDamageSource("player", player, player); }
 	public String m_19385_() { return f_19326_; }
 	public boolean m_19360_() { return f_19301_; }
 	public DamageSource m_19366_() { f_19301_ = true; return this; }

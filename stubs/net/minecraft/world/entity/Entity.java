@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43: only what Permafrost Biome calls; not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -44,6 +44,10 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
+		BlockPos below = new BlockPos(x, y - 0.2, z);
+		BlockState state = f_19853_.m_8055_(below);
+		if (!state.m_60795_())
+			state.m_60734_().m_141947_(f_19853_, below, state, this);
 	}
 
 	public void m_6075_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43: only what Permafrost Biome calls; not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

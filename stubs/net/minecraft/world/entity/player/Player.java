@@ -1,8 +1,11 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43: only what Permafrost Biome calls; not the real game.
+// Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,6 +35,12 @@ public class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
+	}
+
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21120_(InteractionHand.MAIN_HAND);
+		if (target.m_6469_(DamageSource.m_19344_(this), 1) && target instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
 	public Inventory m_150109_() {
