@@ -7,7 +7,6 @@ public class Advancement {
 	private final Map<String, Criterion> f_138302_;
 	private final String[][] f_138303_;
 	public Advancement(ResourceLocation id, Map<String, Criterion> criteria, String[][] requirements) { f_138301_ = id; f_138302_ = criteria; f_138303_ = requirements; }
-	public ResourceLocation m_138327_() { return f_138301_; }
 	public Map<String, Criterion> m_138325_() { return f_138302_; }
 	public String[][] m_138329_() { return f_138303_; }
 }

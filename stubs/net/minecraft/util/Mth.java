@@ -9,12 +9,4 @@ public class Mth {
 	public static float m_14031_(float value) {
 		return (float) Math.sin(value);
 	}
-
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
-	}
-
-	public static int m_14107_(double value) {
-		return (int) Math.floor(value);
-	}
 }

@@ -11,15 +11,6 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	default void m_6596_() {
-	}
-
 	default boolean m_6542_(Player player) {
 		return true;
 	}

@@ -5,7 +5,6 @@ public class InteractionResultHolder<T> {
 	private final T f_19085_;
 	public InteractionResultHolder(InteractionResult r, T o) { f_19084_ = r; f_19085_ = o; }
 	public InteractionResult m_19089_() { return f_19084_; }
-	public T m_19095_() { return f_19085_; }
 	public static <T> InteractionResultHolder<T> m_19090_(T o) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, o); }
 	public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
 }

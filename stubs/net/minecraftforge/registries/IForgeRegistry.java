@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -42,9 +41,5 @@ public class IForgeRegistry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

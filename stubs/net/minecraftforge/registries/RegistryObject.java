@@ -1,10 +1,8 @@
 // Stand-in for Minecraft/Forge, not the real game.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
@@ -27,13 +25,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
-
-	public Optional<Holder<T>> getHolder() {
-		return Optional.ofNullable(value).map(Holder::m_205709_);
 	}
 }

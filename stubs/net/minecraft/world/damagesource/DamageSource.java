@@ -12,7 +12,6 @@ public class DamageSource {
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) { return new IndirectEntityDamageSource("arrow", arrow, owner).m_19366_(); }
 	public static DamageSource m_19344_(Player player) { return new IndirectEntityDamageSource("player", player, player); }
 	public String m_19385_() { return f_19326_; }
-	public boolean m_19360_() { return f_19301_; }
 	public DamageSource m_19366_() { f_19301_ = true; return this; }
 	public boolean m_19372_() { return f_19304_; }
 	public Entity m_7639_() { return null; }

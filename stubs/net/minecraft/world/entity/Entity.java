@@ -34,10 +34,6 @@ public abstract class Entity {
 		this.f_19816_ = type.m_20679_() * 0.85F;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Packet<?> m_5654_() {
 		return null;
 	}
@@ -100,10 +96,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -120,10 +112,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public float m_146909_() {
@@ -170,17 +158,6 @@ public abstract class Entity {
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20225_(boolean silent) {
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public Component m_7755_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	private final Block f_40563_;
 	public BlockItem(Block block, Item.Properties p) { super(p); f_40563_ = block; }
-	public Block m_40614_() { return f_40563_; }
 	@Override
 	public InteractionResult m_6225_(UseOnContext c) {
 		BlockPos pos = c.m_8083_().m_121945_(c.m_43719_());

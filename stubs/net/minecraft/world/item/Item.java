@@ -20,9 +20,7 @@ public class Item {
 	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public boolean m_5812_(ItemStack stack) { return false; }
-	public final int m_41459_() { return f_41370_; }
 	public final int m_41462_() { return f_41371_; }
-	public final CreativeModeTab m_41471_() { return f_41377_; }
 	public static class Properties {
 		int f_41478_ = 64, f_41479_;
 		CreativeModeTab f_41481_;
@@ -31,6 +29,5 @@ public class Item {
 		public Item.Properties m_41503_(int n) { f_41479_ = n; f_41478_ = 1; return this; }
 		public Item.Properties m_41491_(CreativeModeTab tab) { f_41481_ = tab; return this; }
 		public Item.Properties m_41497_(Rarity rarity) { return this; }
-		public Item.Properties m_41486_() { return this; }
 	}
 }

@@ -14,7 +14,6 @@ public final class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : f_41587_; }
 	public void m_41764_(int n) { f_41587_ = n; }
 	public void m_41774_(int n) { f_41587_ -= n; }
-	public int m_41741_() { return m_41720_().m_41459_(); }
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

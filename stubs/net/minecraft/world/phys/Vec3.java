@@ -11,14 +11,6 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public Vec3 m_82549_(Vec3 other) {
-		return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_);
-	}
-
-	public Vec3 m_82520_(double x, double y, double z) {
-		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
@@ -34,17 +26,5 @@ public class Vec3 {
 
 	public double m_82526_(Vec3 other) {
 		return f_82479_ * other.f_82479_ + f_82480_ * other.f_82480_ + f_82481_ * other.f_82481_;
-	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
 	}
 }

@@ -10,7 +10,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	private final List<ModelPart.Cube> f_104212_;
 	private final Map<String, ModelPart> f_104213_;
 
@@ -30,10 +29,6 @@ public final class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	public boolean m_171326_() {
-		return f_104212_.isEmpty();
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int packedLight, int packedOverlay, float r, float g, float b, float a) {

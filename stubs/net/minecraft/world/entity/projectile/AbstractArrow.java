@@ -45,7 +45,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double damage) { f_36698_ = damage; }
-	public double m_36789_() { return f_36698_; }
 	public void m_36735_(int knockback) { f_36699_ = knockback; }
 	public void m_36762_(boolean crit) {}
 }

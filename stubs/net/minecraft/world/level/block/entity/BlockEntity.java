@@ -15,8 +15,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		this.f_58858_ = pos;
 	}
 
-	public BlockPos m_58899_() { return f_58858_; }
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
