@@ -2,7 +2,6 @@ package net.mcreator.permafrostbiome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -36,6 +35,6 @@ class StartTest extends ModTestBase {
 		tick(1);
 		assertEquals(1, runs.get());
 		tick(10);
-		assertTrue(runs.get() == 1);
+		assertEquals(1, runs.get());
 	}
 }
