@@ -47,7 +47,7 @@ public class ModLoader {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> found = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
 				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))

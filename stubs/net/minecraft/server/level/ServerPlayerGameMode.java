@@ -21,10 +21,9 @@ public class ServerPlayerGameMode {
 		Level level = f_9245_.f_19853_;
 		BlockState state = level.m_8055_(pos);
 		ItemStack tool = f_9245_.m_21120_(InteractionHand.MAIN_HAND);
-		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, f_9245_, true, state.m_60819_());
 		if (!tool.m_41619_())
 			tool.m_41720_().m_6813_(tool, level, state, pos, f_9245_);
-		return removed;
+		return state.m_60734_().onDestroyedByPlayer(state, level, pos, f_9245_, true, state.m_60819_());
 	}
 
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {

@@ -7,12 +7,9 @@ public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt"), f_19312_ = new DamageSource("drown"), f_19314_ = new DamageSource("cactus"), f_19315_ = new DamageSource("fall"),
 			f_19318_ = new DamageSource("generic"), f_19319_ = new DamageSource("magic"), f_19320_ = new DamageSource("wither");
 	public final String f_19326_;
-	private boolean f_19301_, f_19304_;
 	public DamageSource(String msgId) { f_19326_ = msgId; }
-	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) { return new IndirectEntityDamageSource("arrow", arrow, owner).m_19366_(); }
-	public static DamageSource m_19344_(Player player) { return new IndirectEntityDamageSource("player", player, player); }
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) { return new DamageSource("arrow"); }
+	public static DamageSource m_19344_(Player player) { return new DamageSource("player"); }
 	public String m_19385_() { return f_19326_; }
-	public DamageSource m_19366_() { f_19301_ = true; return this; }
-	public boolean m_19372_() { return f_19304_; }
-	public Entity m_7639_() { return null; }
+	public boolean m_19372_() { return false; }
 }

@@ -40,10 +40,6 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
-		BlockPos below = new BlockPos(x, y - 0.2, z);
-		BlockState state = f_19853_.m_8055_(below);
-		if (!state.m_60795_())
-			state.m_60734_().m_141947_(f_19853_, below, state, this);
 	}
 
 	public void m_6075_() {
@@ -154,6 +150,10 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		deltaMovement = motion;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {

@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
@@ -70,8 +72,13 @@ public abstract class LivingEntity extends Entity {
 		f_20924_ += (Math.min((float) Math.sqrt(dx * dx + dz * dz) * 4.0F, 1.0F) - f_20924_) * 0.4F;
 		f_20925_ += f_20924_;
 		super.m_8119_();
-		if (!m_213877_())
-			m_8107_();
+		if (m_213877_())
+			return;
+		m_8107_();
+		BlockPos below = new BlockPos(m_20185_(), m_20186_() - 0.2, m_20189_());
+		BlockState state = f_19853_.m_8055_(below);
+		if (!m_20068_() && !state.m_60795_())
+			state.m_60734_().m_141947_(f_19853_, below, state, this);
 	}
 
 	public void m_6075_() {

@@ -66,15 +66,13 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
-			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null)
-					blockEntities.put(pos, blockEntity);
-			}
-			state.m_60734_().m_6807_(state, this, pos, old, false);
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				blockEntities.put(pos, blockEntity);
 		}
+		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.permafrostbiome.entity.IcemonkEntity;
+import net.mcreator.permafrostbiome.entity.IcespikeuplivingEntity;
 import net.mcreator.permafrostbiome.entity.IcewallEntity;
 import net.mcreator.permafrostbiome.entity.IcewisardshootEntity;
 import net.mcreator.permafrostbiome.entity.IcewizardEntity;
@@ -88,6 +89,18 @@ class MobsTest extends ModTestBase {
 		assertTrue(inLevel(spike));
 		tick(10);
 		assertFalse(inLevel(spike));
+	}
+
+	@Test
+	void wispRaisesIceSpikesAtItsTargetOnlyWhenItHasOne() {
+		IcywispEntity wisp = spawn(PermafrostBiomeModEntities.ICYWISP.get(), 0, 8, 20);
+		player.m_6034_(6, 0, 3);
+		tick(500);
+		assertTrue(all(IcespikeuplivingEntity.class).isEmpty());
+		wisp.m_6710_(player);
+		for (int i = 0; i < 3000 && all(IcespikeuplivingEntity.class).isEmpty(); i++)
+			tick(1);
+		assertEquals(player.m_20183_(), all(IcespikeuplivingEntity.class).get(0).m_20183_());
 	}
 
 	@Test

@@ -43,15 +43,15 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffer, int packedLight) {
 		float amount = Math.min(1.0F, entity.f_20923_ + (entity.f_20924_ - entity.f_20923_) * partialTicks);
 		float swing = entity.f_20925_ - entity.f_20924_ * (1.0F - partialTicks);
-		float pitch = entity.m_146909_();
+		float pitch = entity.m_146909_(), age = entity.f_19797_ + partialTicks;
 		shaking = m_5936_(entity);
-		f_115290_.m_6973_(entity, swing, amount, partialTicks, 0.0F, pitch);
+		f_115290_.m_6973_(entity, swing, amount, age, 0.0F, pitch);
 		bodyVisible = m_5933_(entity);
 		if (bodyVisible) {
 			m_5478_(entity);
 			f_115290_.m_7695_(pose, null, packedLight, 0, 1.0F, 1.0F, 1.0F, 1.0F);
 		}
 		for (RenderLayer<T, M> layer : f_115291_)
-			layer.m_6494_(pose, buffer, packedLight, entity, swing, amount, partialTicks, partialTicks, 0.0F, pitch);
+			layer.m_6494_(pose, buffer, packedLight, entity, swing, amount, partialTicks, age, 0.0F, pitch);
 	}
 }
