@@ -1,7 +1,10 @@
 // Stand-in for Minecraft/Forge, not the real game.
 package net.minecraft.world.item;
 import java.util.function.Consumer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private final Item f_41589_;
@@ -25,6 +28,20 @@ public final class ItemStack {
 	public int m_41773_() { return damage; }
 	public void m_41721_(int d) { damage = Math.max(0, d); }
 	public int m_41776_() { return m_41720_().m_41462_(); }
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		tag.m_128405_("Count", m_41613_());
+		tag.m_128405_("Damage", damage);
+		return tag;
+	}
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, tag.m_128451_("Count"));
+		stack.damage = tag.m_128451_("Damage");
+		return stack;
+	}
 	public <T extends LivingEntity> void m_41622_(int n, T entity, Consumer<T> onBroken) {
 		if (entity.f_19853_.f_46443_ || !m_41763_())
 			return;

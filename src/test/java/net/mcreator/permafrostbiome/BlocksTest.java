@@ -4,13 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.permafrostbiome.init.PermafrostBiomeModBlocks;
 import net.mcreator.permafrostbiome.init.PermafrostBiomeModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest extends ModTestBase {
@@ -66,6 +71,23 @@ class BlocksTest extends ModTestBase {
 		ItemStack slot = level.m_7702_(ground.m_7494_()).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0);
 		assertSame(PermafrostBiomeModItems.ICESHARD.get(), slot.m_41720_());
 		assertEquals(1, slot.m_41613_());
+	}
+
+	@Test
+	void theCryptBoneAndTheAltarsKeepTheirItemWhenSavedAndLoadedAgain() {
+		BlockPos pos = new BlockPos(4, 0, 0);
+		for (Block block : List.of(PermafrostBiomeModBlocks.CRYPTBONE.get(), PermafrostBiomeModBlocks.ICEALTAR.get(), PermafrostBiomeModBlocks.ICEALTERFILLED.get())) {
+			set(pos, block);
+			BlockEntity saved = level.m_7702_(pos);
+			((IItemHandlerModifiable) saved.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null)).setStackInSlot(0, new ItemStack(PermafrostBiomeModItems.ICEWISARDSHOOT.get()));
+			CompoundTag tag = saved.m_187482_();
+			set(pos, Blocks.f_50016_);
+			set(pos, block);
+			BlockEntity loaded = level.m_7702_(pos);
+			loaded.m_142466_(tag);
+			ItemStack slot = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0);
+			assertSame(PermafrostBiomeModItems.ICEWISARDSHOOT.get(), slot.m_41720_(), block.toString());
+		}
 	}
 
 	@Test

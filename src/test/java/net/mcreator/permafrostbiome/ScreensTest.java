@@ -16,6 +16,7 @@ import net.mcreator.permafrostbiome.client.gui.IcealtgerfilledScreen;
 import net.mcreator.permafrostbiome.entity.IcywispEntity;
 import net.mcreator.permafrostbiome.init.PermafrostBiomeModBlocks;
 import net.mcreator.permafrostbiome.init.PermafrostBiomeModItems;
+import net.mcreator.permafrostbiome.network.BonecryptButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
@@ -36,6 +37,7 @@ class ScreensTest extends ModTestBase {
 
 	private Screen open(BlockPos pos, Class<? extends Screen> type, String label) {
 		mc.f_91080_ = null;
+		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 2.5);
 		useOn(ItemStack.f_41583_, pos);
 		Screen screen = assertInstanceOf(type, mc.f_91080_);
 		mc.f_91062_.drawn.clear();
@@ -97,6 +99,19 @@ class ScreensTest extends ModTestBase {
 			assertUnchanged();
 		}
 		escape(screen);
+	}
+
+	@Test
+	void summonDoesNothingOnceThePlayerHasWalkedAwayOrClosedTheScreen() {
+		Screen screen = cryptWithAltars();
+		slot0(screen).m_5852_(new ItemStack(PermafrostBiomeModItems.ICEWISARDSHOOT.get()));
+		player.m_6034_(X + 20, Y + 1, Z);
+		summon(screen);
+		assertUnchanged();
+		escape(screen);
+		player.m_6034_(X, Y + 1, Z + 2);
+		PermafrostBiomeMod.PACKET_HANDLER.sendToServer(new BonecryptButtonMessage(0, X, Y, Z));
+		assertUnchanged();
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.permafrostbiome.PermafrostBiomeMod;
 import net.mcreator.permafrostbiome.procedures.SummonicewispProcedure;
+import net.mcreator.permafrostbiome.world.inventory.BonecryptMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -45,6 +46,8 @@ public class BonecryptButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!(entity.f_36096_ instanceof BonecryptMenu menu && menu.x == x && menu.y == y && menu.z == z && menu.m_6875_(entity)))
+			return;
 		if (buttonID == 0) {
 			SummonicewispProcedure.execute(world, x, y, z);
 		}

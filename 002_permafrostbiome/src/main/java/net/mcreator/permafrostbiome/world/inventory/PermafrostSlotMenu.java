@@ -20,6 +20,7 @@ public abstract class PermafrostSlotMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private BlockEntity boundBlockEntity;
 
 	protected PermafrostSlotMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, Item accepted) {
 		super(type, id);
@@ -29,7 +30,7 @@ public abstract class PermafrostSlotMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		BlockEntity ent = this.world.m_7702_(pos);
+		BlockEntity ent = this.boundBlockEntity = this.world.m_7702_(pos);
 		if (ent != null)
 			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		this.m_38897_(new SlotItemHandler(internal, 0, 79, 26) {
@@ -47,7 +48,7 @@ public abstract class PermafrostSlotMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return player.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D && world.m_7702_(new BlockPos(x, y, z)) == boundBlockEntity;
 	}
 
 	@Override
