@@ -12,8 +12,8 @@ public class IcealterfilledBlockIsPlacedByProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 		if (blockEntity != null) {
-			int slotId = (int) 0;
-			ItemStack stack = new ItemStack((PermafrostBiomeModItems.ICESHARD.get()));
+			int slotId = 0;
+			ItemStack stack = new ItemStack(PermafrostBiomeModItems.ICESHARD.get());
 			stack.m_41764_(1);
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((capability) -> {
 				if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {

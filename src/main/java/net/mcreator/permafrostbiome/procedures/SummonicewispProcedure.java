@@ -30,7 +30,7 @@ public class SummonicewispProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) 0).m_41720_()) {
+				}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_()) {
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
 				world.m_46961_(_pos, false);
