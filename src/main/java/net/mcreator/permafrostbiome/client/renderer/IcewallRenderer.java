@@ -6,8 +6,6 @@ import net.mcreator.permafrostbiome.procedures.IcewallEntityShakingConditionProc
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class IcewallRenderer extends MobRenderer<IcewallEntity, Modelice_wall<IcewallEntity>> {
 	public IcewallRenderer(EntityRendererProvider.Context context) {
@@ -20,12 +18,7 @@ public class IcewallRenderer extends MobRenderer<IcewallEntity, Modelice_wall<Ic
 	}
 
 	@Override
-	protected boolean m_5936_(IcewallEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+	protected boolean m_5936_(IcewallEntity entity) {
 		return IcewallEntityShakingConditionProcedure.execute(entity);
 	}
 }

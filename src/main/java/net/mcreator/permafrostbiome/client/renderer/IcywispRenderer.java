@@ -9,8 +9,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class IcywispRenderer extends MobRenderer<IcywispEntity, Modelice_wisp_1<IcywispEntity>> {
 	public IcywispRenderer(EntityRendererProvider.Context context) {
@@ -29,22 +27,12 @@ public class IcywispRenderer extends MobRenderer<IcywispEntity, Modelice_wisp_1<
 	}
 
 	@Override
-	protected boolean m_5933_(IcywispEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+	protected boolean m_5933_(IcywispEntity entity) {
 		return !IcewispTransparentEntityModelConditionProcedure.execute(entity);
 	}
 
 	@Override
-	protected boolean m_5936_(IcywispEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
+	protected boolean m_5936_(IcywispEntity entity) {
 		return IcewispshakingconditionProcedure.execute(entity);
 	}
 }

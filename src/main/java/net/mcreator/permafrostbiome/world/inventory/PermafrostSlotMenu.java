@@ -30,9 +30,9 @@ public abstract class PermafrostSlotMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		BlockEntity ent = this.boundBlockEntity = this.world.m_7702_(pos);
-		if (ent != null)
-			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		this.boundBlockEntity = this.world.m_7702_(pos);
+		if (boundBlockEntity != null)
+			boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		this.m_38897_(new SlotItemHandler(internal, 0, 79, 26) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
